@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Registry: ids to values, in order.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+    public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+        registry.entries.put(id, value);
+        return value;
+    }
+
+    public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
+        return new class_6880<>(method_10230(registry, id, value));
+    }
+
+    public class_2960 getId(T value) {
+        return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+    }
+}
