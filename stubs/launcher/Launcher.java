@@ -47,7 +47,7 @@ public final class Launcher {
         }
     }
 
-    /** What the listeners for a vanilla tab add to it. */
+    /** What the listeners add to a vanilla tab. */
     public static List<class_1792> vanillaTab(class_2960 key) {
         var entries = new class_1761.class_7704();
         ItemGroupEvents.LISTENERS.get(key).forEach(listener -> listener.accept(entries));

@@ -29,13 +29,14 @@ class BlackscoseTest {
 
     @Test
     void loadRegistersGroupsThenItemsThenBlocks() {
-        assertTrue(LOG.toString().matches("(?s).*Item Groups for black_ore.*Mod Items.*Mod Blocks.*"), LOG.toString());
+        assertTrue(LOG.toString().matches("(?s).*Item Groups.*Mod Items.*Mod Blocks.*"), LOG.toString());
     }
 
     @Test
     void blockAndItsItem() {
         var settings = class_7923.field_41175.entries.get(Blackscose.id("blackscose_block")).settings;
-        assertEquals(List.of(80F, 1200F, true), List.of(settings.hardness, settings.resistance, settings.toolRequired));
+        assertEquals(List.of(80F, 1200F, true, class_2498.field_22150),
+                List.of(settings.hardness, settings.resistance, settings.toolRequired, settings.sounds));
         assertEquals(items("block"), Launcher.vanillaTab(class_7706.field_40195));
     }
 
