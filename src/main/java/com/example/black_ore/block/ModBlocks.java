@@ -28,11 +28,11 @@ public class ModBlocks {
      * the two share one id.
      */
     private static class_2248 registerBlock(String name, class_2248 block) {
-        registerBlockitem(name, block);
+        registerBlockItem(name, block);
         return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(Blackscose.MOD_ID, name), block);
     }
 
-    private static void registerBlockitem(String name, class_2248 block) {
+    private static void registerBlockItem(String name, class_2248 block) {
         class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Blackscose.MOD_ID, name),
                 new class_1747(block, new class_1792.class_1793()));
     }
