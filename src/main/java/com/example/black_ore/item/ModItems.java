@@ -95,7 +95,7 @@ public class ModItems {
             entries.method_45421(ModItems.BLACKSCOSE_SWORD);
             // The axe is also added in the previous group, so it shows in both.
             entries.method_45421(ModItems.BLACKSCOSE_AXE);
-            entries.method_45421((ModItems.BLACKSCOSE_HELMET));
+            entries.method_45421(ModItems.BLACKSCOSE_HELMET);
             entries.method_45421(ModItems.BLACKSCOSE_CHESTPLATE);
             entries.method_45421(ModItems.BLACKSCOSE_BOOTS);
             entries.method_45421(ModItems.BLACKSCOSE_LEGGINGS);
